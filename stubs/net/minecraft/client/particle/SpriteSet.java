@@ -1,0 +1,9 @@
+// Stand-in for Minecraft.
+package net.minecraft.client.particle;
+
+import net.minecraft.resources.*;
+import net.minecraft.util.*;
+
+public interface SpriteSet {
+	ResourceLocation get(RandomSource random);
+}
