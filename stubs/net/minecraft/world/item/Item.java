@@ -2,7 +2,9 @@
 package net.minecraft.world.item;
 
 import java.util.*;
+import net.minecraft.world.*;
 import net.minecraft.world.food.*;
+import net.minecraft.world.item.context.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.*;
 
@@ -21,6 +23,10 @@ public class Item implements ItemLike {
 
 	public boolean isFoil(ItemStack stack) {
 		return false;
+	}
+
+	public InteractionResult useOn(UseOnContext context) {
+		return InteractionResult.PASS;
 	}
 
 	public static class Properties {

@@ -9,10 +9,16 @@ import net.mcreator.texisstudiossmods.init.TexisStudiossModsModBlocks;
 import net.mcreator.texisstudiossmods.init.TexisStudiossModsModFluids;
 import net.mcreator.texisstudiossmods.init.TexisStudiossModsModParticleTypes;
 import net.minecraft.client.renderer.ItemBlockRenderTypes;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.InteractionResult;
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.TieredItem;
+import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraftforge.fluids.ForgeFlowingFluid;
 import net.minecraftforge.fml.ModLoader;
@@ -73,5 +79,16 @@ class TexisStudiossModsModTest {
 		assertEquals(List.of(5, 6, 2, 5, 4, 1, 4, 8, 9), ModLoader.TABS.values().stream().map(List::size).toList());
 		var craft3 = ModLoader.TABS.values().stream().skip(6).findFirst().get();
 		assertEquals(List.of(TEXISIUMBRUT.get(), TEXISAPPLE.get(), DEBRIS_DE_TEXISIUM.get(), TEXISABRE_SAPLING.get()), craft3.stream().map(ItemStack::getItem).toList());
+	}
+
+	@Test
+	void texitherOpensThePortalWhereNothingStands() {
+		var level = new Level();
+		var above = new BlockPos(0, 1, 0);
+		var portal = TexisStudiossModsModBlocks.TEXITHER_PORTAL.get().defaultBlockState();
+		var context = new UseOnContext(level, new BlockPos(0, 0, 0), Direction.UP);
+		assertEquals(List.of(InteractionResult.SUCCESS, InteractionResult.FAIL, portal), List.of(TEXITHER.get().useOn(context), TEXITHER.get().useOn(context), level.blocks.get(above)));
+		portal.block().animateTick(portal, level, above, RandomSource.create());
+		assertEquals(List.of(TexisStudiossModsModParticleTypes.TEXITHER_TEXISIUM.get()), level.particles.stream().distinct().toList());
 	}
 }

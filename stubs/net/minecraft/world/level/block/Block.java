@@ -1,6 +1,8 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.level.block;
 
+import net.minecraft.core.*;
+import net.minecraft.util.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.state.*;
@@ -19,5 +21,8 @@ public class Block extends BlockBehaviour implements ItemLike {
 	@Override
 	public Item asItem() {
 		return Item.BY_BLOCK.get(this);
+	}
+
+	public void animateTick(BlockState state, Level level, BlockPos pos, RandomSource random) {
 	}
 }
